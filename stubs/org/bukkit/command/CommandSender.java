@@ -1,0 +1,18 @@
+// Bukkit API stand-in
+package org.bukkit.command;
+
+import java.util.*;
+
+@lombok.Data
+public class CommandSender {
+	private boolean op;
+	private final List<String> messages = new ArrayList<>();
+
+	public boolean hasPermission(String name) {
+		return op;
+	}
+
+	public void sendMessage(String message) {
+		messages.add(message);
+	}
+}

@@ -1,0 +1,16 @@
+// Bukkit API stand-in
+package org.bukkit.event.player;
+
+import lombok.*;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.meta.BookMeta;
+
+@Data
+public class PlayerEditBookEvent {
+	private final Player player;
+	private final BookMeta previousBookMeta;
+	@NonNull
+	private BookMeta newBookMeta;
+	private final boolean signing;
+	private boolean cancelled;
+}
