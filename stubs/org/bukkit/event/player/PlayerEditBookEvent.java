@@ -1,15 +1,14 @@
 // Bukkit API stand-in
 package org.bukkit.event.player;
 
-import lombok.*;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.meta.BookMeta;
 
-@Data
+@lombok.Data
 public class PlayerEditBookEvent {
 	private final Player player;
 	private final BookMeta previousBookMeta;
-	@NonNull
+	@lombok.NonNull
 	private BookMeta newBookMeta;
 	private final boolean signing;
 	private boolean cancelled;
