@@ -24,7 +24,7 @@ public class Notebook extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 		if (label.equalsIgnoreCase("notebook")) {
 			if (sender instanceof Player) {
-				if (!sender.isOp() || !sender.hasPermission("notebook.get")) {
+				if (!sender.isOp() && !sender.hasPermission("notebook.get")) {
 					return false;
 				}
 				List<String> lores = new ArrayList<String>();
@@ -41,6 +41,6 @@ public class Notebook extends JavaPlugin {
 				((Player) sender).getInventory().addItem(notebook);
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -10,7 +10,7 @@ public class NotebookExample {
 
 	static Notebook plugin = new Notebook();
 	static Listeners listeners;
-	static Player player;
+	static Player player = new Player("player");
 
 	static {
 		plugin.onEnable();
@@ -18,7 +18,6 @@ public class NotebookExample {
 	}
 
 	static void give(boolean op) {
-		player = new Player("player");
 		player.setOp(op);
 		plugin.onCommand(player, null, "notebook", null);
 		player.getInventory().forEach(player::setItemInHand);

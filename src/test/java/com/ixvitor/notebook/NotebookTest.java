@@ -10,8 +10,10 @@ public class NotebookTest extends NotebookExample {
 	@Test
 	public void clickRunsTheLastEditAgain() {
 		give(false);
-		assertTrue(player.getInventory().isEmpty());
 		give(true);
+		player.setPermission("notebook.get");
+		give(false);
+		assertEquals(2, player.getInventory().size());
 		click();
 		assertEquals(1, player.getMessages().size());
 		edit(null, "/list\n \nsay hi", "");
